@@ -19,8 +19,8 @@ public class JsonUtil {
 
     private static final Logger logger = Logger.getLogger(JsonUtil.class);
 
-    /** 是否转码 默认为转码 */
-    private static Boolean encode = true;
+    /** 是否转码 默认为转码,每个线程各自一份 */
+    private static final ThreadLocal<Boolean> encode = ThreadLocal.withInitial(() -> true);
 
     /**
      * 
@@ -68,11 +68,11 @@ public class JsonUtil {
      *            转码类型,true-转码,false-不转码
      */
     public static void object2Json(Object object, List<String> parameters, Boolean flag, Boolean encodeFlag) {
-        // Overrides the shared static flag for this one call and puts it back to true afterwards.
+        // Overrides this thread's flag for this one call and puts it back to true afterwards.
         // The reset always runs because the called method catches every exception.
-        encode = encodeFlag;
+        encode.set(encodeFlag);
         object2Json(object.getClass(), object, parameters, flag);
-        encode = true;
+        encode.set(true);
     }
 
     /**
@@ -191,7 +191,7 @@ public class JsonUtil {
             }
             // Escaping runs before the charset step so the added escapes are plain ASCII.
             String text = escape(String.valueOf(value));
-            if (!encode) {
+            if (!encode.get()) {
                 return text;
             }
             // Each UTF-8 byte becomes one ISO8859-1 char, e.g. a three-byte Chinese character

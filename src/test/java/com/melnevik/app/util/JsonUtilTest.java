@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.apache.struts2.ServletActionContext;
 import org.junit.Before;
@@ -65,5 +66,33 @@ public class JsonUtilTest {
 		response.setCharacterEncoding("UTF-8");
 		JsonUtil.object2Json(new Item("采购", null), Arrays.asList("name"), false, false);
 		assertEquals("[{name: '采购'}]", response.getContentAsString());
+	}
+
+	@Test
+	public void unencodedCallElsewhereLeavesDefaultEncoded() throws Exception {
+		final CountDownLatch inside = new CountDownLatch(1);
+		final CountDownLatch done = new CountDownLatch(1);
+		Thread other = new Thread(new Runnable() {
+			public void run() {
+				ActionContext.setContext(new ActionContext(new HashMap<String, Object>()));
+				ServletActionContext.setResponse(new MockHttpServletResponse());
+				JsonUtil.object2Json(new Item("x", null) {
+					public String getName() {
+						inside.countDown();
+						try {
+							done.await();
+						} catch (InterruptedException e) {
+						}
+						return "x";
+					}
+				}, Arrays.asList("name"), false, false);
+			}
+		});
+		other.start();
+		inside.await();
+		JsonUtil.object2Json(new Item("采购", null), Arrays.asList("name"), false);
+		done.countDown();
+		other.join();
+		assertEquals("[{name: '采购'}]", new String(response.getContentAsByteArray(), "UTF-8"));
 	}
 }
