@@ -47,7 +47,7 @@ public class InitObjectUtil {
 	 * lineNumber is both the top-level suffix and the list row count. A missing lineNumber with
 	 * any List field fails in parseInt, and this method then returns null.
 	 */
-	public static Object initObject(Object object, javax.servlet.http.HttpServletRequest request) {
+	public static Object initObject(Object object, HttpServletRequest request) {
 		String lineNumber = null;
 		if (object != null && request != null) {
 			try {
@@ -80,31 +80,31 @@ public class InitObjectUtil {
 			// Declared fields only, so inherited fields are never filled.
 			Field[] fields = object.getClass().getDeclaredFields();
 			String fieldName = null;
-			String variable = null;
+			String capitalizedName = null;
 			Method method = null;
 			String parameterValue = null;
 			List list = null;
-			Type typ = null;
+			Type elementType = null;
 			Class clazz = null;
 			String methodName = null;
 			for (Field field : fields) {
 				fieldName = field.getName();
 				// Builds the setter name, so pos_name becomes setPos_name.
-				variable = fieldName.substring(0, 1).toUpperCase() + fieldName.substring(1);
+				capitalizedName = fieldName.substring(0, 1).toUpperCase() + fieldName.substring(1);
 				// Skips serialVersionUID, which has no setter.
-				if ("SerialVersionUID".equals(variable)) {
+				if ("SerialVersionUID".equals(capitalizedName)) {
 					continue;
 				}
-				methodName = "set" + variable;
+				methodName = "set" + capitalizedName;
 				if (List.class.equals(field.getType())) {
 					list = new ArrayList();
 					// Only fields declared exactly as List with a type argument. A raw List fails
 					// this cast and aborts the whole build.
-					typ = ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
+					elementType = ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
 					try {
 						// Drops the leading text class and the space from the type name, leaving
 						// the class name.
-						clazz = Class.forName(typ.toString().substring(6));
+						clazz = Class.forName(elementType.toString().substring(6));
 						int i = 1;
 						Object obj = null;
 						// Caps rows at the number of parameter names, so lineNumber 100 with 12

@@ -124,12 +124,12 @@ public class JsonUtil {
                         // The getter name is "get" plus the capitalised parameter, e.g. "userId"
                         // gives getUserId. Only a Boolean return type is written without quotes.
                         // Primitive boolean is not Boolean.class, so it is quoted.
-                        Boolean type2 = Boolean.class.equals(value.getClass()
+                        Boolean isBoolean = Boolean.class.equals(value.getClass()
                                 .getMethod(
                                         new StringBuilder("get").append(parameter.substring(0, 1).toUpperCase())
                                                 .append(parameter.substring(1))
                                                 .toString()).getReturnType());
-                        if (type2) {
+                        if (isBoolean) {
                             json.append(": ");
                         } else {
                             json.append(": '");
@@ -141,7 +141,7 @@ public class JsonUtil {
                                         new StringBuilder("get").append(parameter.substring(0, 1).toUpperCase())
                                                 .append(parameter.substring(1))
                                                 .toString()).invoke(value)));
-                        if (!type2) {
+                        if (!isBoolean) {
                             json.append("'");
                         }
                     }
