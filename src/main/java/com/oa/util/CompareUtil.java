@@ -102,7 +102,7 @@ public class CompareUtil {
 
     private static String convert(Object value) {
         if (value == null) {
-            return (String) value;
+            return null;
         }
         if (value instanceof Date) {
             // Dates go through this format, so they compare at second precision. Other values use

@@ -187,7 +187,7 @@ public class JsonUtil {
     private static String convert(Object value) {
         try {
             if (value == null) {
-                return (String) value;
+                return null;
             }
             // Escaping runs before the charset step so the added escapes are plain ASCII.
             String text = escape(String.valueOf(value));

@@ -104,8 +104,7 @@ public class Page implements Serializable {
 	 * @return
 	 */
 	public List getPageList() {
-		List pageList = (List) data;
-		return pageList;
+		return (List) data;
 	}
 
 }
